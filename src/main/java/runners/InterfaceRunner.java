@@ -22,7 +22,7 @@ public class InterfaceRunner {
 
     public int getRequestTestInt() {
         try {
-            HttpResponse<JsonNode> jsonResponse = Unirest.get("https://jsonplaceholder.typicode.com/posts/50")
+            HttpResponse<JsonNode> jsonResponse = Unirest.get(System.getProperty("api.url", "https://jsonplaceholder.typicode.com") + "/posts/50")
                     .header("accept", "application/json")
                     .asJson();
 
